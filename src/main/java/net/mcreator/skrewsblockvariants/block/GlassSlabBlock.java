@@ -1,0 +1,41 @@
+package net.mcreator.skrewsblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2771;
+import net.minecraft.class_3614;
+import net.minecraft.class_3620;
+import net.minecraft.class_47;
+
+public class GlassSlabBlock extends class_2482 {
+    public GlassSlabBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15942).sounds(class_2498.field_11537).strength(0.3f, 0.3f)
+                .luminance(0).nonOpaque().materialColor(class_3620.field_16008));
+    }
+
+    /**
+     * This returns true for every state and position, and none of the arguments are read.
+     */
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 blockstate, class_47.class_48 worldBuilder) {
+        List<class_1799> dropsOriginal = super.method_9560(blockstate, worldBuilder);
+        // Any empty super result is replaced, so this never returns an empty list.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // The count is 2 only when field_11501 is class_2771.field_12682, and 1 otherwise.
+        return Collections
+                .singletonList(new class_1799(this, (blockstate.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1)));
+    }
+}
