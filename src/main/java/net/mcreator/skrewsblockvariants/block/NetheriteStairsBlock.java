@@ -1,0 +1,37 @@
+package net.mcreator.skrewsblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class NetheriteStairsBlock extends class_2510 {
+
+	public NetheriteStairsBlock() {
+		// The first settings chain only builds a class_2248 whose method_9564() state is handed to
+		// super; the second is this block's own. Both are written out identically, so edit them
+		// together.
+		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(50f, 1200f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 4).requiresTool())
+						.method_9564(), FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(50f, 1200f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 4).requiresTool());
+	}
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        // A non-empty list from super is returned as is.
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        // Fallback is always one item, whatever the state; singletonList gives a fixed list
+        // callers cannot add to.
+        return Collections.singletonList(new class_1799(this, 1));
+    }
+}
