@@ -1,18 +1,22 @@
 package net.mcreator.skrewsblockvariants;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.GameStart;
 
 class SkrewsblockvariantsModTest {
 
@@ -39,5 +43,19 @@ class SkrewsblockvariantsModTest {
         }
         class_1792 icon = SkrewsblockvariantsMod.SkrewsBlockVarients.method_7750().method_7909();
         assertTrue(blockIds.stream().anyMatch(id -> class_2378.field_11142.method_10223(id) == icon), "the tab's icon is not one of the mod's items");
+    }
+
+    @Test
+    void modJsonEntrypointsAreTheModsInitializers() throws Exception {
+        assertEntrypoints("main", ModInitializer.class);
+        assertEntrypoints("client", ClientModInitializer.class);
+    }
+
+    private static void assertEntrypoints(String kind, Class<?> type) throws Exception {
+        List<String> names = GameStart.entrypoints(kind);
+        assertFalse(names.isEmpty(), "no " + kind + " entrypoint");
+        for (String name : names) {
+            assertTrue(name.startsWith("net.mcreator.skrewsblockvariants.") && type.isAssignableFrom(Class.forName(name)), name + " is not the mod's " + type.getSimpleName());
+        }
     }
 }
