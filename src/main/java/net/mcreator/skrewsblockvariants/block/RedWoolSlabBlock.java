@@ -5,22 +5,22 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1799;
-import net.minecraft.class_2248;
+import net.minecraft.class_2482;
 import net.minecraft.class_2498;
-import net.minecraft.class_2510;
 import net.minecraft.class_2680;
+import net.minecraft.class_2771;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
 /**
- * Extends class_2510 like the wool stairs, so its fallback drop below never varies with state.
+ * Extends class_2482 like the other slabs, so its fallback drop below scales its count with
+ * field_11501.
  */
-public class RedWoolSlabBlock extends class_2510 {
+public class RedWoolSlabBlock extends class_2482 {
 
     public RedWoolSlabBlock() {
-        // No tool tag or requiresTool(); the matching chains serve the class_2248 for
-        // method_9564() and this block.
-        super(new class_2248(FabricBlockSettings.of(class_3614.field_15931).sounds(class_2498.field_11543).strength(0.8f, 0.8f).luminance(0)).method_9564(), FabricBlockSettings.of(class_3614.field_15931).sounds(class_2498.field_11543).strength(0.8f, 0.8f).luminance(0));
+        // No tool tag or requiresTool(); the same chain as the wool stairs.
+        super(FabricBlockSettings.of(class_3614.field_15931).sounds(class_2498.field_11543).strength(0.8f, 0.8f).luminance(0));
     }
 
     @Override
@@ -29,7 +29,8 @@ public class RedWoolSlabBlock extends class_2510 {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        // Only reached on an empty list from super; always one item.
-        return Collections.singletonList(new class_1799(this, 1));
+        // Only reached on an empty list from super; two items when field_11501 is
+        // class_2771.field_12682, one otherwise.
+        return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
     }
 }
