@@ -39,8 +39,7 @@ public final class GameStart {
         for (class_2960 id : class_2378.field_11146.method_10235()) {
             if (id.method_12836().equals(modId)) {
                 class_1792 item = class_2378.field_11142.method_10223(id);
-                String tab = item == null ? "no item" : "tab " + item.method_7859().method_7751();
-                System.out.println(id + "  " + tab + "  layer " + layers.getBlockLayer(class_2378.field_11146.method_10223(id)));
+                System.out.println(id + "  tab " + item.method_7859().method_7751() + "  layer " + layers.getBlockLayer(class_2378.field_11146.method_10223(id)));
                 count++;
             }
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class class_4970 {
-    /** The settings the block was made with, kept for the stand-in game to read. */
+    /** The settings the block was made with, kept so the tests can read what its chain recorded. */
     public final class_2251 settings;
 
     public class_4970(class_2251 settings) {
